@@ -8,7 +8,8 @@ public final class g_2 extends View {
     public String unitId;
     public f_2 size;
     public e_2 request;
-    public boolean destroyed;
+    /** How many times the banner was destroyed. */
+    public int destroyed;
 
     public g_2(Context context) {
         super(context);
@@ -29,6 +30,6 @@ public final class g_2 extends View {
 
     /** Destroys the banner. */
     public void a() {
-        this.destroyed = true;
+        this.destroyed++;
     }
 }
