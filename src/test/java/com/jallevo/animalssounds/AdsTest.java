@@ -49,9 +49,13 @@ public class AdsTest {
         assertTrue(ads.d);
         assertFalse(ads.c);
         assertTrue(ads.b.isEmpty());
-        launch(false);
-        assertTrue(ads.b.isEmpty());
         assertEquals(1, calls[0]);
+        // Already started: a later start neither runs nor adds listeners.
+        ads.b.add(() -> calls[0]++);
+        launch(false);
+        assertEquals(1, calls[0]);
+        assertEquals(1, ads.b.size());
+        ads.b.clear();
     }
 
     @Test
