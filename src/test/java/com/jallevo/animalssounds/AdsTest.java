@@ -76,13 +76,15 @@ public class AdsTest {
 
     @Test
     public void bannerSizeFollowsTheScreen() {
-        String[][] cases = {{"w392dp-h732dp", "61"}, {"w500dp-h800dp", "68"}, {"w600dp-h900dp", "77"},
-                {"w640dp-h1000dp", "81"}, {"w800dp-h1200dp", "90"}, {"w432dp-h440dp", "66"}, {"w200dp-h300dp", "50"}};
-        for (String[] screenAndHeight : cases) {
-            RuntimeEnvironment.setQualifiers(screenAndHeight[0]);
+        // Screen width and height in dp, and the banner height expected for them.
+        int[][] cases = {{392, 732, 61}, {500, 800, 68}, {600, 900, 77}, {640, 1000, 81}, {800, 1200, 90},
+                {432, 440, 66}, {200, 300, 50}};
+        for (int[] widthHeightBanner : cases) {
+            String qualifiers = "w" + widthHeightBanner[0] + "dp-h" + widthHeightBanner[1] + "dp";
+            RuntimeEnvironment.setQualifiers(qualifiers);
             launch(true);
-            assertEquals(screenAndHeight[0], screenAndHeight[0].substring(1, 4).replace("d", ""), "" + screen.bannerAd.size.width);
-            assertEquals(screenAndHeight[0], screenAndHeight[1], "" + screen.bannerAd.size.height);
+            assertEquals(qualifiers, widthHeightBanner[0], screen.bannerAd.size.width);
+            assertEquals(qualifiers, widthHeightBanner[2], screen.bannerAd.size.height);
         }
     }
 
