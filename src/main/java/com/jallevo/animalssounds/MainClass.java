@@ -211,11 +211,12 @@ public class MainClass extends f.d_2 {
         a().a(this, new p_2(true) {
             @Override
             public final void a() {
-                // The time is updated only when at least 2000 ms have passed since the last
-                // update. Nothing else happens here.
+                // A first press only stores the time; a second one within 2000 ms closes the screen.
                 long now = System.currentTimeMillis();
                 if (lastClickTime + 2000 <= now) {
                     lastClickTime = now;
+                } else {
+                    finish();
                 }
             }
         });

@@ -91,9 +91,14 @@ public class MainClassTest {
     }
 
     @Test
-    public void backIsSwallowed() {
+    public void backClosesOnlyWhenPressedTwiceWithinTwoSeconds() {
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
+        screen.lastClickTime -= 2500;
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
