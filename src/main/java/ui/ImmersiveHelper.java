@@ -13,7 +13,9 @@ public final class ImmersiveHelper {
     }
 
     public final void apply() {
-        // 5894: immersive sticky, fullscreen, hide navigation and the three matching layout flags.
-        this.decorView.setSystemUiVisibility(5894);
+        this.decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
     }
 }

@@ -5,9 +5,8 @@ import android.view.RoundedCorner;
 import android.view.WindowInsets;
 
 public final class PlaybackMetricsCompat {
-    public static android.view.RoundedCorner getTopRightCorner(WindowInsets windowInsets) {
-        // Position 1 is RoundedCorner.POSITION_TOP_RIGHT.
-        return windowInsets.getRoundedCorner(1);
+    public static RoundedCorner getTopRightCorner(WindowInsets windowInsets) {
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     /**

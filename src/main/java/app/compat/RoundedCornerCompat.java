@@ -5,9 +5,8 @@ import android.view.RoundedCorner;
 import android.view.WindowInsets;
 
 public final class RoundedCornerCompat {
-    public static android.view.RoundedCorner getTopLeftCorner(WindowInsets windowInsets) {
-        // Position 0 is RoundedCorner.POSITION_TOP_LEFT.
-        return windowInsets.getRoundedCorner(0);
+    public static RoundedCorner getTopLeftCorner(WindowInsets windowInsets) {
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     /**

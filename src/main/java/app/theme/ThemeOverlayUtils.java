@@ -10,7 +10,7 @@ import i.c_2;
 
 public final class ThemeOverlayUtils {
     public static final int[] overlayAttrs = new int[]{R.attr.materialThemeOverlay};
-    public static final int[] platformAttrs = new int[]{16842752, R.attr.theme};
+    public static final int[] platformAttrs = new int[]{android.R.attr.theme, R.attr.theme};
 
     /**
      * Returns the context itself when materialThemeOverlay is unset or already applied. Otherwise

@@ -224,9 +224,9 @@ public class MainClass extends f.d_2 {
 
     public void onMainMenuButtonClick(View view) {
         Intent menu = new Intent(this, Menu.class);
-        menu.addFlags(268468224);
+        menu.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(menu);
-        overridePendingTransition(17432576, 17432577);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         finish();
     }
 
@@ -335,9 +335,8 @@ public class MainClass extends f.d_2 {
         int portraitHeightDp;
         if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
                 && (configuration = resources.getConfiguration()) != null) {
-            // Configuration orientation 1 is portrait. This yields the height in dp as the screen
-            // stands in portrait.
-            portraitHeightDp = Math.round((1 == configuration.orientation ? displayMetrics.heightPixels
+            // This yields the height in dp as the screen stands in portrait.
+            portraitHeightDp = Math.round((Configuration.ORIENTATION_PORTRAIT == configuration.orientation ? displayMetrics.heightPixels
                     : displayMetrics.widthPixels) / displayMetrics.density);
         } else {
             portraitHeightDp = -1;
@@ -398,7 +397,7 @@ public class MainClass extends f.d_2 {
     }
 
     public final boolean isOnline() {
-        ConnectivityManager cm = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when no network is active, and this counts as offline.
         return netInfo != null && netInfo.isConnected();

@@ -45,7 +45,7 @@ public class Menu extends f.d_2 {
                 Intent mainClass111 = new Intent(Menu.this, MainClass.class);
                 // Same flags as in MainClass.onMainMenuButtonClick. finish() removes the menu, so
                 // the two screens swap rather than stack.
-                mainClass111.addFlags(268468224);
+                mainClass111.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(mainClass111);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 finish();
@@ -79,7 +79,7 @@ public class Menu extends f.d_2 {
         policy.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Menu.this.startActivity(new Intent("android.intent.action.VIEW",
+                Menu.this.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://privacy-policy.example/")));
             }
         });
