@@ -2,8 +2,6 @@
 package f2;
 
 public final class f_2 {
-    /** The fixed banner size. */
-    public static final f_2 i = new f_2(320, 50);
     /** An empty size, used when the screen metrics are missing. */
     public static final f_2 k = new f_2(0, 0);
     public final int width;

@@ -17,17 +17,11 @@ public final class ThemeOverlayUtils {
      * it returns a new wrapper with the overlay.
      */
     public static Context wrapWithOverlay(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
-        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
-        obtainStyledAttributes.recycle();
+        TypedArray overlayArray = context.obtainStyledAttributes(attributeSet, overlayAttrs, defStyleAttr, defStyleRes);
+        int resourceId = overlayArray.getResourceId(0, 0);
+        overlayArray.recycle();
 
-        boolean isThemeWrapper = context instanceof c_2;
-        boolean sameOverlay = false;
-        if (isThemeWrapper) {
-            if (((c_2) context).a == resourceId) {
-                sameOverlay = true;
-            }
-        }
+        boolean sameOverlay = context instanceof c_2 && ((c_2) context).a == resourceId;
 
         // A resource id of 0 means no overlay was found.
         if (resourceId == 0 || sameOverlay) {

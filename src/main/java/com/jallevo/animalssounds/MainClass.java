@@ -20,9 +20,7 @@ import android.widget.TextView;
 import androidx.activity.p_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.a30;
 import com.google.android.gms.internal.ads.aj0;
-import com.google.android.gms.internal.ads.dm1;
 import com.google.android.gms.internal.ads.h30;
 import com.google.android.gms.internal.ads.lk;
 import com.google.android.gms.internal.ads.tl;
@@ -68,14 +66,14 @@ public class MainClass extends f.d_2 {
 
     public final class ConnectivityCheckTask extends AsyncTask<Void, Void, Boolean> {
         @Override
-        public final Boolean doInBackground(Void... voidArr) {
+        public final Boolean doInBackground(Void... params) {
             // Runs off the main thread. Only the result reaches onPostExecute.
             return MainClass.this.isOnline();
         }
 
         @Override
         public final void onPostExecute(Boolean online) {
-            if (online.booleanValue()) {
+            if (online) {
                 MainClass.this.loadInterstitialAd();
                 // onCreate has already loaded a banner when it was online. This flag stops a
                 // second banner being added.
@@ -116,10 +114,6 @@ public class MainClass extends f.d_2 {
         if (startInitialization) {
             synchronized (adsManager.e) {
                 try {
-                    // Makes the checked exception reachable for the catch below
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adsManager.a(this);
                     adsManager.f.R1(new r2_2(adsManager));
                     adsManager.f.R0(new wt());
@@ -145,16 +139,16 @@ public class MainClass extends f.d_2 {
         }
         // This request and the direct one below can overlap. loadInterstitialAd's loading flag
         // drops the duplicate, and bannerShown drops the second banner.
-        new ConnectivityCheckTask().execute(new Void[0]);
+        new ConnectivityCheckTask().execute();
         if (isOnline()) {
             loadInterstitialAd();
             loadBannerAd();
         }
-        this.animalImageView = (ImageView) findViewById(R.id.animalImageView);
-        this.textBackground = (ImageView) findViewById(R.id.textbg);
-        this.animalNameView = (TextView) findViewById(R.id.animalNameTextView);
-        ImageView prevButton = (ImageView) findViewById(R.id.prev);
-        ImageView nextButton = (ImageView) findViewById(R.id.next);
+        this.animalImageView = findViewById(R.id.animalImageView);
+        this.textBackground = findViewById(R.id.textbg);
+        this.animalNameView = findViewById(R.id.animalNameTextView);
+        ImageView prevButton = findViewById(R.id.prev);
+        ImageView nextButton = findViewById(R.id.next);
         // Must run after the views are looked up, because showAnimal writes to them.
         showAnimal(aj0.r);
         this.immersiveHelper = new ImmersiveHelper(getWindow().getDecorView());
@@ -301,7 +295,7 @@ public class MainClass extends f.d_2 {
     public final void loadBannerAd() {
         // Reuses the layout from the XML file. When it is missing, a new one is built and anchored
         // to the guidelines.
-        if (this.bannerAdLayout == null && (this.bannerAdLayout = (FrameLayout) findViewById(R.id.bannerAdLayout)) == null) {
+        if (this.bannerAdLayout == null && (this.bannerAdLayout = findViewById(R.id.bannerAdLayout)) == null) {
             this.bannerAdLayout = new FrameLayout(this);
             this.bannerAdLayout.setId(R.id.bannerAdLayout);
             ConstraintLayout.a_2 params = new ConstraintLayout.a_2(-1);
@@ -318,17 +312,15 @@ public class MainClass extends f.d_2 {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPx = outMetrics.density;
+        float density = outMetrics.density;
         // Before layout the width is 0, so the screen width is used instead.
         int adWidth = this.bannerAdLayout.getWidth();
         if (adWidth <= 0) {
             adWidth = outMetrics.widthPixels;
         }
         // Converts px to dp. 1080 px at density 2.75 gives 392 dp.
-        int adWidthDp = (int) ((float) adWidth / widthPx);
+        int adWidthDp = (int) (adWidth / density);
 
-        f2.f_2 adSize = f2.f_2.i;
-        dm1 sharedInstance = a30.b;
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
         DisplayMetrics displayMetrics;
         Configuration configuration;
@@ -417,14 +409,12 @@ public class MainClass extends f.d_2 {
      * recreate it.
      */
     public final void releaseSounds() {
-        MediaPlayer mediaPlayer = this.primarySound;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (this.primarySound != null) {
+            this.primarySound.release();
             this.primarySound = null;
         }
-        MediaPlayer secondary = this.secondarySound;
-        if (secondary != null) {
-            secondary.release();
+        if (this.secondarySound != null) {
+            this.secondarySound.release();
             this.secondarySound = null;
         }
     }

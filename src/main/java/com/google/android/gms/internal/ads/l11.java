@@ -15,7 +15,6 @@ public final class l11 implements et1 {
 
     @Override
     public final e5.a_2 e(Object obj) {
-        m11 owner = this.a;
-        return qt1.q(af0.a(owner.a, this.b, this.c));
+        return qt1.q(af0.a(this.a.a, this.b, this.c));
     }
 }
