@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.activity.p_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.aj0;
 import com.google.android.gms.internal.ads.h30;
 import com.google.android.gms.internal.ads.lk;
 import com.google.android.gms.internal.ads.tl;
@@ -45,8 +44,8 @@ import ui.ImmersiveHelper;
 import ui.InterstitialCallback;
 
 /**
- * Shows one animal at a time by the shared index aj0.r, plays its two sounds on tap, and shows
- * banner and interstitial ads.
+ * Shows one animal at a time by the shared index Animals.current, plays its two sounds on tap, and
+ * shows banner and interstitial ads.
  */
 public class MainClass extends f.d_2 {
     public static final int initialIndex = 0;
@@ -150,7 +149,7 @@ public class MainClass extends f.d_2 {
         ImageView prevButton = findViewById(R.id.prev);
         ImageView nextButton = findViewById(R.id.next);
         // Must run after the views are looked up, because showAnimal writes to them.
-        showAnimal(aj0.r);
+        showAnimal(Animals.current);
         this.immersiveHelper = new ImmersiveHelper(getWindow().getDecorView());
         this.animalImageView.setOnTouchListener(new AnimalTouchListener(this){
         });
@@ -160,8 +159,8 @@ public class MainClass extends f.d_2 {
                 int delta = v.getId() == R.id.prev ? -1 : 1;
                 // Adding 25 before the modulo keeps the index in 0..24 when stepping back: (0 - 1
                 // + 25) % 25 = 24.
-                aj0.r = (aj0.r + delta + 25) % 25;
-                MainClass.this.showAnimal(aj0.r);
+                Animals.current = (Animals.current + delta + 25) % 25;
+                MainClass.this.showAnimal(Animals.current);
                 advanceAndMaybeShowAd(MainClass.this);
             }
         };
@@ -170,11 +169,11 @@ public class MainClass extends f.d_2 {
         this.animalImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                int index = aj0.r;
+                int index = Animals.current;
                 // onPause, onStop and showing an ad release the players, so each one is recreated
                 // here when needed.
                 if (MainClass.this.primarySound == null) {
-                    MainClass.this.primarySound = MediaPlayer.create(MainClass.this, aj0.v[index]);
+                    MainClass.this.primarySound = MediaPlayer.create(MainClass.this, Animals.primarySounds[index]);
                 }
                 // create returns null when no player can be made. The tap then plays nothing but
                 // still counts toward an ad.
@@ -189,9 +188,9 @@ public class MainClass extends f.d_2 {
         View.OnClickListener playSecondary = new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                int index = aj0.r;
+                int index = Animals.current;
                 if (MainClass.this.secondarySound == null) {
-                    MainClass.this.secondarySound = MediaPlayer.create(MainClass.this, aj0.u[index]);
+                    MainClass.this.secondarySound = MediaPlayer.create(MainClass.this, Animals.secondarySounds[index]);
                 }
                 if (MainClass.this.secondarySound != null) {
                     MainClass.this.secondarySound.seekTo(0);
@@ -262,12 +261,12 @@ public class MainClass extends f.d_2 {
     }
 
     public final void showAnimal(int index) {
-        this.animalImageView.setImageResource(aj0.s[index]);
-        this.animalNameView.setText(getString(aj0.t[index]));
+        this.animalImageView.setImageResource(Animals.images[index]);
+        this.animalNameView.setText(getString(Animals.names[index]));
         // The previous animal's players are released first, so at most one pair is held.
         releaseSounds();
-        this.primarySound = MediaPlayer.create(this, aj0.v[index]);
-        this.secondarySound = MediaPlayer.create(this, aj0.u[index]);
+        this.primarySound = MediaPlayer.create(this, Animals.primarySounds[index]);
+        this.secondarySound = MediaPlayer.create(this, Animals.secondarySounds[index]);
     }
 
     public static void advanceAndMaybeShowAd(MainClass activity) {

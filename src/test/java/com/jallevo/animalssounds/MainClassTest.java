@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.aj0;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,7 @@ public class MainClassTest {
     @Before
     public void launch() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        aj0.r = 3;
+        Animals.current = 3;
         controller = Robolectric.buildActivity(MainClass.class).setup();
         screen = controller.get();
     }
@@ -45,7 +44,7 @@ public class MainClassTest {
 
     @Test
     public void arrowsStepAndWrapBothWays() {
-        aj0.r = 0;
+        Animals.current = 0;
         screen.findViewById(R.id.prev).performClick();
         assertShows(24);
         screen.findViewById(R.id.next).performClick();
@@ -58,13 +57,13 @@ public class MainClassTest {
     public void tapsPlayTheShownAnimalsSounds() {
         screen.findViewById(R.id.next).performClick();
         screen.findViewById(R.id.animalImageView).performClick();
-        assertPlaying(screen.primarySound, aj0.v[4]);
+        assertPlaying(screen.primarySound, Animals.primarySounds[4]);
         screen.findViewById(R.id.animalNameTextView).performClick();
-        assertPlaying(screen.secondarySound, aj0.u[4]);
+        assertPlaying(screen.secondarySound, Animals.secondarySounds[4]);
         controller.pause();
         assertNull(screen.secondarySound);
         screen.findViewById(R.id.textbg).performClick();
-        assertPlaying(screen.secondarySound, aj0.u[4]);
+        assertPlaying(screen.secondarySound, Animals.secondarySounds[4]);
     }
 
     @Test
@@ -75,7 +74,7 @@ public class MainClassTest {
         touch(image, 100, 300);
         assertShows(3);
         touch(image, 100, 100);
-        assertPlaying(screen.primarySound, aj0.v[3]);
+        assertPlaying(screen.primarySound, Animals.primarySounds[3]);
     }
 
     @Test
@@ -110,9 +109,9 @@ public class MainClassTest {
     }
 
     private void assertShows(int index) {
-        assertEquals(index, aj0.r);
-        assertEquals(aj0.s[index], shadowOf(screen.animalImageView.getDrawable()).getCreatedFromResId());
-        assertEquals(screen.getString(aj0.t[index]), ((TextView) screen.findViewById(R.id.animalNameTextView)).getText().toString());
+        assertEquals(index, Animals.current);
+        assertEquals(Animals.images[index], shadowOf(screen.animalImageView.getDrawable()).getCreatedFromResId());
+        assertEquals(screen.getString(Animals.names[index]), ((TextView) screen.findViewById(R.id.animalNameTextView)).getText().toString());
     }
 
     private static void assertPlaying(MediaPlayer player, int sound) {

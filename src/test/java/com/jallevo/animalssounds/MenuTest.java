@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.aj0;
 
 import java.util.Arrays;
 
@@ -32,7 +31,7 @@ public class MenuTest {
     public void showsOneOfTheAnimalsAtLaunch() {
         ImageView animal = menu.findViewById(R.id.randomanimal);
         int image = shadowOf(animal.getDrawable()).getCreatedFromResId();
-        assertTrue(Arrays.stream(aj0.s).anyMatch(id -> id == image));
+        assertTrue(Arrays.stream(Animals.images).anyMatch(id -> id == image));
     }
 
     @Test
