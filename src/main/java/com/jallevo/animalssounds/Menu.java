@@ -42,11 +42,11 @@ public class Menu extends f.d_2 {
         btnPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent mainClass111 = new Intent(Menu.this, MainClass.class);
+                Intent intent = new Intent(Menu.this, MainClass.class);
                 // Same flags as in MainClass.onMainMenuButtonClick. finish() removes the menu, so
                 // the two screens swap rather than stack.
-                mainClass111.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(mainClass111);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 finish();
             }
