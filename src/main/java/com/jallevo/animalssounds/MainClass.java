@@ -327,8 +327,8 @@ public class MainClass extends f.d_2 {
         if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
                 && (configuration = resources.getConfiguration()) != null) {
             // This yields the height in dp as the screen stands in portrait.
-            portraitHeightDp = Math.round((Configuration.ORIENTATION_PORTRAIT == configuration.orientation ? displayMetrics.heightPixels
-                    : displayMetrics.widthPixels) / displayMetrics.density);
+            portraitHeightDp = Math.round((Configuration.ORIENTATION_PORTRAIT == configuration.orientation
+                    ? displayMetrics.heightPixels : displayMetrics.widthPixels) / displayMetrics.density);
         } else {
             portraitHeightDp = -1;
         }
