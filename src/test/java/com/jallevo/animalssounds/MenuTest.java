@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-
 import java.util.Arrays;
 
 import org.junit.Before;
